@@ -1,0 +1,11 @@
+package org.jetbrains.packagesearch.gradle
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Property names are the serialized keys; decoding fails when gradle is absent.
+ */
+@Serializable
+data class CreatedBy(
+    val gradle: Gradle
+)
