@@ -1,7 +1,7 @@
 package org.jetbrains.packagesearch.api.v3.http
 
 import org.jetbrains.packagesearch.api.v3.ApiPackage
-import shadow.kotlinx.serialization.Serializable
+import kotlinx.serialization.Serializable
 
 /**
  * Serializable response page; scrollId may be null, data holds this page's packages.
