@@ -3,9 +3,9 @@ package org.jetbrains.packagesearch.maven
 /**
  * Value of the environment variable, or null when it is unset.
  */
-expect fun getenv(it: String): String?
+expect fun getenv(name: String): String?
 
 /**
  * Value of the system property, or null when it is not defined.
  */
-expect fun getSystemProp(it: String): String?
+expect fun getSystemProp(key: String): String?
