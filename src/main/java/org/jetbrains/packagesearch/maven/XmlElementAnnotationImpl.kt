@@ -14,11 +14,8 @@ class XmlElementAnnotationImpl(
     }
 
     override fun hashCode(): Int {
-        var hashCode = 0
-        // Follows the Annotation hash rule of 127 times name hash, xor value hash; with one
-        // member, xor onto zero equals the sum.
-        hashCode = hashCode xor ("value".hashCode() * 127 xor value.hashCode())
-        return hashCode
+        // Follows the Annotation hash rule of 127 times name hash, xor value hash.
+        return "value".hashCode() * 127 xor value.hashCode()
     }
 
     override fun toString(): String {
